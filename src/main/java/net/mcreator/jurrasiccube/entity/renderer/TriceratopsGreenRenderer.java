@@ -1,0 +1,304 @@
+package net.mcreator.jurrasiccube.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.jurrasiccube.entity.TriceratopsGreenEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class TriceratopsGreenRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * The method is not static, so an instance of this class must be registered for it to
+		 * receive the event.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(TriceratopsGreenEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modeltriceratops(), (float) 0.5) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							// Every call builds a new ResourceLocation with this fixed path. The
+							// file must exist under the jurrasiccube namespace.
+							return new ResourceLocation("jurrasiccube:textures/triceratops_green.png");
+						}
+					});
+		}
+	}
+
+	public static class Modeltriceratops extends EntityModel<Entity> {
+		private final ModelRenderer neck;
+		private final ModelRenderer cube_r11_r1;
+		private final ModelRenderer bone_neck;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer head;
+		private final ModelRenderer cube_r2_r1;
+		private final ModelRenderer cube_r7_r1;
+		private final ModelRenderer body;
+		private final ModelRenderer tail;
+		private final ModelRenderer cube_r15;
+		private final ModelRenderer cube_r14;
+		private final ModelRenderer tail2;
+		private final ModelRenderer cube_r13;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer ldleg;
+		private final ModelRenderer cube_r5_r1;
+		private final ModelRenderer cube_r6_r1;
+		private final ModelRenderer rdleg;
+		private final ModelRenderer cube_r5_r2;
+		private final ModelRenderer cube_r6_r2;
+		private final ModelRenderer laleg;
+		private final ModelRenderer cube_r5_r3;
+		private final ModelRenderer cube_r10_r1;
+		private final ModelRenderer raleg;
+		private final ModelRenderer cube_r5_r4;
+		private final ModelRenderer cube_r10_r2;
+
+		public Modeltriceratops() {
+			field_78090_t = 256;
+			field_78089_u = 256;
+
+			neck = new ModelRenderer(this);
+			neck.func_78793_a(0.0F, 7.3698F, -12.0804F);
+
+			cube_r11_r1 = new ModelRenderer(this);
+			cube_r11_r1.func_78793_a(0.0F, 16.6302F, 10.0804F);
+			neck.func_78792_a(cube_r11_r1);
+			// Angles are in radians, for example 0.226 is about 13 degrees.
+			setRotationAngle(cube_r11_r1, -0.226F, 0.0F, 0.0F);
+			cube_r11_r1.func_78784_a(50, 0).func_228303_a_(-6.0F, -19.0F, -21.0F, 12.0F, 11.0F, 11.0F, 0.0F, false);
+
+			bone_neck = new ModelRenderer(this);
+			// Added to neck's offset this gives y 7.3698 + 16.6302 = 24 and z -12.0804 + 12.0804 =
+			// 0 before rotation. That is the same point body uses, so neck's own offset has to
+			// change with these values.
+			bone_neck.func_78793_a(0.0F, 16.6302F, 12.0804F);
+			neck.func_78792_a(bone_neck);
+			bone_neck.func_78784_a(50, 36).func_228303_a_(-12.5F, -18.4829F, -19.7814F, 25.0F, 4.0F, 4.0F, -0.25F, false);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(0.0F, -21.5F, -18.5F);
+			bone_neck.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, -0.3054F, 0.0F, 0.0F);
+			cube_r8.func_78784_a(0, 36).func_228303_a_(-10.0F, -11.0F, -0.5F, 20.0F, 21.0F, 5.0F, -0.25F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(4.0F, -30.2506F, -12.3827F);
+			bone_neck.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, -0.303F, 0.0393F, 0.1249F);
+			cube_r1.func_78784_a(0, 0).func_228303_a_(-2.0F, -9.0F, -3.0F, 4.0F, 12.0F, 4.0F, -0.25F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-4.0F, -30.2506F, -12.3827F);
+			bone_neck.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, -0.303F, -0.0393F, -0.1249F);
+			cube_r2.func_78784_a(117, 4).func_228303_a_(-2.0F, -9.0F, -3.0F, 4.0F, 12.0F, 4.0F, -0.25F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(7.5F, -24.4829F, -15.7814F);
+			bone_neck.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0F, 0.0F, -0.1309F);
+			cube_r3.func_78784_a(85, 0).func_228303_a_(-7.0F, -2.0F, -1.7F, 14.0F, 4.0F, 4.0F, -0.285F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-7.5F, -24.4829F, -15.7814F);
+			bone_neck.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, 0.0F, 0.1309F);
+			cube_r4.func_78784_a(86, 61).func_228303_a_(-7.0F, -2.0F, -1.7F, 14.0F, 4.0F, 4.0F, -0.285F, false);
+
+			head = new ModelRenderer(this);
+			// Relative to neck this puts the head pivot at y 6.0 and z -18.5. Neck's offset is the
+			// only thing to move if the whole neck group is shifted.
+			head.func_78793_a(0.0F, -1.3698F, -6.4196F);
+			neck.func_78792_a(head);
+			// The 0.0436 tilt is overwritten on every call to func_225597_a_, which sets this same
+			// field from f4.
+			setRotationAngle(head, 0.0436F, 0.0F, 0.0F);
+			head.func_78784_a(0, 62).func_228303_a_(-5.5F, -5.0F, -8.5F, 11.0F, 10.0F, 11.0F, -0.25F, false);
+
+			cube_r2_r1 = new ModelRenderer(this);
+			cube_r2_r1.func_78793_a(3.0F, -4.2506F, -5.8827F);
+			head.func_78792_a(cube_r2_r1);
+			setRotationAngle(cube_r2_r1, 0.3491F, 0.0F, 0.0F);
+			cube_r2_r1.func_78784_a(0, 121).func_228303_a_(-2.0F, -7.0F, -2.0F, 4.0F, 12.0F, 4.0F, -0.5F, false);
+			// These three boxes share one texture area at (0, 121), so they draw the same pixels.
+			cube_r2_r1.func_78784_a(0, 121).func_228303_a_(-8.0F, -7.0F, -2.0F, 4.0F, 12.0F, 4.0F, -0.5F, false);
+			cube_r2_r1.func_78784_a(0, 121).func_228303_a_(-5.0F, -5.0F, -9.0F, 4.0F, 12.0F, 4.0F, -0.75F, false);
+
+			cube_r7_r1 = new ModelRenderer(this);
+			cube_r7_r1.func_78793_a(0.3436F, 4.0984F, -11.0783F);
+			head.func_78792_a(cube_r7_r1);
+			setRotationAngle(cube_r7_r1, 0.073F, -0.0297F, 0.0F);
+			cube_r7_r1.func_78784_a(87, 13).func_228303_a_(-4.5F, -5.7F, -3.5F, 9.0F, 7.0F, 9.0F, -0.25F, false);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.func_78784_a(0, 0).func_228303_a_(-7.0F, -22.0F, -10.0F, 14.0F, 14.0F, 22.0F, 0.0F, false);
+
+			tail = new ModelRenderer(this);
+			tail.func_78793_a(0.0F, 10.0F, 9.0F);
+
+			cube_r15 = new ModelRenderer(this);
+			cube_r15.func_78793_a(0.0F, 0.0F, 2.0F);
+			tail.func_78792_a(cube_r15);
+			setRotationAngle(cube_r15, 0.0262F, 0.0F, 0.0F);
+			cube_r15.func_78784_a(36, 48).func_228303_a_(-5.5F, -5.0F, -1.0F, 11.0F, 10.0F, 14.0F, -0.05F, false);
+
+			cube_r14 = new ModelRenderer(this);
+			cube_r14.func_78793_a(0.0F, -0.8353F, 11.9868F);
+			cube_r15.func_78792_a(cube_r14);
+			setRotationAngle(cube_r14, 0.0785F, 0.0F, 0.0F);
+			cube_r14.func_78784_a(32, 72).func_228303_a_(-4.5F, -3.4F, -1.0F, 9.0F, 8.0F, 12.0F, -0.1F, false);
+
+			// Added to cube_r14's offset this cancels in y (-0.8353 + 0.8353 = 0). In z the chain
+			// gives 2 + 11.9868 + 11.0132 = 25, so tail2's pivot is 25 units behind tail's, before
+			// rotation.
+			tail2 = new ModelRenderer(this);
+			tail2.func_78793_a(0.0F, 0.8353F, 11.0132F);
+			cube_r14.func_78792_a(tail2);
+
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(1.0F, -0.8626F, -0.5222F);
+			tail2.func_78792_a(cube_r13);
+			setRotationAngle(cube_r13, 0.0786F, 0.0F, 0.0F);
+			cube_r13.func_78784_a(72, 44).func_228303_a_(-4.5F, -2.5F, -2.5F, 7.0F, 6.0F, 11.0F, -0.15F, false);
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(0.0F, -0.2187F, 9.9255F);
+			cube_r13.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, 0.1658F, 0.0F, 0.0F);
+			cube_r12.func_78784_a(36, 92).func_228303_a_(-3.5F, -2.0F, -3.5F, 5.0F, 5.0F, 10.0F, -0.2F, false);
+
+			ldleg = new ModelRenderer(this);
+			ldleg.func_78793_a(4.0F, 10.0F, -9.0F);
+			ldleg.func_78784_a(74, 109).func_228303_a_(-3.0F, 12.0F, -4.0F, 6.0F, 2.0F, 8.0F, 0.15F, false);
+
+			cube_r5_r1 = new ModelRenderer(this);
+			cube_r5_r1.func_78793_a(0.0F, 9.3431F, 2.009F);
+			ldleg.func_78792_a(cube_r5_r1);
+			setRotationAngle(cube_r5_r1, -0.0873F, 0.0F, 0.0F);
+			cube_r5_r1.func_78784_a(26, 107).func_228303_a_(-3.0F, -4.5F, -3.0F, 6.0F, 9.0F, 6.0F, -0.25F, false);
+
+			cube_r6_r1 = new ModelRenderer(this);
+			cube_r6_r1.func_78793_a(0.5F, 1.5F, 1.5F);
+			ldleg.func_78792_a(cube_r6_r1);
+			// 0.0873 is about 5 degrees. This part and cube_r5_r1 are tilted by equal amounts in
+			// opposite directions.
+			setRotationAngle(cube_r6_r1, 0.0873F, 0.0F, 0.0F);
+			cube_r6_r1.func_78784_a(94, 94).func_228303_a_(-3.5F, -3.0F, -3.5F, 7.0F, 8.0F, 7.0F, -0.25F, false);
+
+			rdleg = new ModelRenderer(this);
+			rdleg.func_78793_a(0.0F, 9.0F, 0.0F);
+			rdleg.func_78784_a(100, 69).func_228303_a_(-7.0F, 13.0F, -13.0F, 6.0F, 2.0F, 8.0F, 0.15F, false);
+
+			cube_r5_r2 = new ModelRenderer(this);
+			cube_r5_r2.func_78793_a(-4.0F, 10.3431F, -6.991F);
+			rdleg.func_78792_a(cube_r5_r2);
+			setRotationAngle(cube_r5_r2, -0.0873F, 0.0F, 0.0F);
+			cube_r5_r2.func_78784_a(50, 109).func_228303_a_(-3.0F, -4.5F, -3.0F, 6.0F, 9.0F, 6.0F, -0.25F, false);
+
+			cube_r6_r2 = new ModelRenderer(this);
+			cube_r6_r2.func_78793_a(-4.5F, 2.5F, -7.5F);
+			rdleg.func_78792_a(cube_r6_r2);
+			setRotationAngle(cube_r6_r2, 0.0873F, 0.0F, 0.0F);
+			cube_r6_r2.func_78784_a(66, 94).func_228303_a_(-3.5F, -3.0F, -3.5F, 7.0F, 8.0F, 7.0F, -0.25F, false);
+
+			laleg = new ModelRenderer(this);
+			laleg.func_78793_a(4.0F, 10.0F, 6.0F);
+			laleg.func_78784_a(110, 79).func_228303_a_(-3.0F, 12.0F, -4.0F, 6.0F, 2.0F, 8.0F, 0.25F, false);
+
+			cube_r5_r3 = new ModelRenderer(this);
+			cube_r5_r3.func_78793_a(0.0F, 9.6106F, 1.541F);
+			laleg.func_78792_a(cube_r5_r3);
+			setRotationAngle(cube_r5_r3, -0.0873F, 0.0F, 0.0F);
+			cube_r5_r3.func_78784_a(0, 105).func_228303_a_(-3.0F, -4.5F, -3.5F, 6.0F, 9.0F, 7.0F, -0.25F, false);
+
+			cube_r10_r1 = new ModelRenderer(this);
+			cube_r10_r1.func_78793_a(-4.0F, 14.0F, -6.0F);
+			laleg.func_78792_a(cube_r10_r1);
+			setRotationAngle(cube_r10_r1, -0.0436F, 0.0F, 0.0F);
+			cube_r10_r1.func_78784_a(0, 83).func_228303_a_(0.5F, -19.5F, 3.0F, 8.0F, 12.0F, 10.0F, -0.25F, false);
+
+			raleg = new ModelRenderer(this);
+			raleg.func_78793_a(0.0F, 10.0F, 0.0F);
+			raleg.func_78784_a(102, 109).func_228303_a_(-7.0F, 12.0F, 2.0F, 6.0F, 2.0F, 8.0F, 0.25F, false);
+
+			cube_r5_r4 = new ModelRenderer(this);
+			cube_r5_r4.func_78793_a(0.0F, 14.0F, 0.0F);
+			raleg.func_78792_a(cube_r5_r4);
+			setRotationAngle(cube_r5_r4, -0.0873F, 0.0F, 0.0F);
+			cube_r5_r4.func_78784_a(101, 37).func_228303_a_(-7.0F, -9.5299F, 3.6297F, 6.0F, 9.0F, 7.0F, -0.25F, false);
+
+			cube_r10_r2 = new ModelRenderer(this);
+			cube_r10_r2.func_78793_a(0.0F, 14.0F, 0.0F);
+			raleg.func_78792_a(cube_r10_r2);
+			setRotationAngle(cube_r10_r2, -0.0436F, 0.0F, 0.0F);
+			cube_r10_r2.func_78784_a(74, 72).func_228303_a_(-8.5F, -19.5F, 3.0F, 8.0F, 12.0F, 10.0F, -0.25F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only parts never passed to func_78792_a are drawn here. Every other part is attached
+			// under one of these seven in the constructor, so a new part must either be attached
+			// that way or be added to this list.
+			neck.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			tail.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			ldleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rdleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			laleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			raleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * This overwrites all three axes at once. Pass 0 for an axis to clear it, not to keep its
+		 * old value.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Every leg and tail term is multiplied by f1, so f1 = 0 leaves them at 0 rotation. Head
+		 * angles come only from f3 and f4.
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// raleg and laleg share the rate 1.0 with opposite signs, so one always mirrors the
+			// other. The other parts use the slower rate 0.6662.
+			this.raleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// Dividing by 180/π turns degrees into radians, so f3 = 90 gives about 1.5708. This
+			// must match the radian values passed to setRotationAngle.
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// tail and tail2 get the same yaw. Because tail2 hangs under tail, the far end turns
+			// by the sum of both.
+			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.laleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// The + π offset is applied to rdleg and both tail parts but not to ldleg, so at the
+			// same f they get inputs half a turn apart.
+			this.rdleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.tail2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.ldleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		}
+	}
+}
