@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5's IInventory: numbered slots of item stacks.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+	// getSizeInventory
+	int func_70302_i_();
+
+	// getStackInSlot
+	ItemStack func_70301_a(int index);
+
+	// setInventorySlotContents
+	void func_70299_a(int index, ItemStack stack);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's DamageSource: the kind of damage taken.
+package net.minecraft.util;
+
+public class DamageSource {
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge 36's FMLJavaModLoadingContext: hands the loading mod its own event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+
+public class FMLJavaModLoadingContext {
+	private final IEventBus modEventBus;
+
+	public FMLJavaModLoadingContext(IEventBus modEventBus) {
+		this.modEventBus = modEventBus;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return ModLoadingContext.get().extension();
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
