@@ -12,13 +12,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F)
 			.func_206830_a("player");
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	public final float width, height;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
-		this.classification = builder.classification;
 		this.customClientFactory = builder.customClientFactory;
 		this.width = builder.width;
 		this.height = builder.height;
@@ -27,11 +25,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	// create
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	// getClassification
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -44,18 +37,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 		private float width = 0.6F, height = 1.8F;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
-		// create
+		// create; the classification steers natural spawning, which this stand-in has none of
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		// size

@@ -16,7 +16,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -33,14 +32,8 @@ public abstract class MobEntity extends LivingEntity {
 		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16.0D);
 	}
 
-	// setNoAI
+	// setNoAI; this stand-in runs no AI
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
-	}
-
-	// isAIDisabled
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	// onInitialSpawn

@@ -4,6 +4,7 @@
 // and builds the entity renderers. main loads the mods and prints what they registered.
 package net.minecraftforge.fml;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URI;
@@ -164,7 +165,7 @@ public class ModLoader {
 	}
 
 	private static byte[] readAll(InputStream in) throws IOException {
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		byte[] chunk = new byte[4096];
 		for (int n; (n = in.read(chunk)) > 0;)
 			out.write(chunk, 0, n);

@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 
 public abstract class ProjectileItemEntity extends Entity implements IRendersAsItem {
 	public double motionX, motionY, motionZ;
-	private Entity shooter;
 
 	public ProjectileItemEntity(EntityType<? extends ProjectileItemEntity> type, World world) {
 		super(type, world);
@@ -21,12 +20,6 @@ public abstract class ProjectileItemEntity extends Entity implements IRendersAsI
 	public ProjectileItemEntity(EntityType<? extends ProjectileItemEntity> type, LivingEntity shooter, World world) {
 		this(type, world);
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226280_cw_() - 0.1D, shooter.func_226281_cx_());
-		this.shooter = shooter;
-	}
-
-	// getShooter
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	// getDefaultItem

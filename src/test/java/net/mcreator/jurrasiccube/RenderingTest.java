@@ -1,7 +1,7 @@
 package net.mcreator.jurrasiccube;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -51,7 +51,7 @@ class RenderingTest {
 
 			mob.field_70721_aZ = 1;
 			List<Float> walking = draw(renderer, mob, texture);
-			assertFalse(standing.equals(walking), type.getRegistryName() + " moves its legs when walking");
+			assertNotEquals(standing, walking, type.getRegistryName() + " moves its legs when walking");
 		}
 		assertEquals(13, mobs);
 	}
