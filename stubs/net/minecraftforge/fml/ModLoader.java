@@ -1,7 +1,8 @@
 // Stand-in for Forge 36's mod loading: finds each mod by its META-INF/mods.toml, scans its classes' annotations
 // with ASM, builds its @Mod class with its own event bus, then posts the registry events (blocks, items, entity
 // types), EntityAttributeCreationEvent, FMLCommonSetupEvent and, this host being the client, ModelRegistryEvent,
-// and builds the entity renderers. main loads the mods and prints what they registered.
+// and builds the entity renderers. main loads the mods and prints what they registered. Like the game, it logs
+// INFO and above to the console.
 package net.minecraftforge.fml;
 
 import java.io.ByteArrayOutputStream;
@@ -28,6 +29,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
@@ -66,6 +69,7 @@ public class ModLoader {
 	public static synchronized Map<String, Object> load() throws Exception {
 		if (mods != null)
 			return mods;
+		Configurator.setRootLevel(Level.INFO);
 		mods = new LinkedHashMap<>();
 		List<ModFileScanData> scans = new ArrayList<>();
 		Map<String, ModFileScanData> scanByModId = new LinkedHashMap<>();
