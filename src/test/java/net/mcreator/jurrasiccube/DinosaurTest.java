@@ -101,7 +101,7 @@ class DinosaurTest {
 	}
 
 	@Test
-	void feedingTheLlukalkanBabyTakesBeefAndPorkchopAndShowsParticles() {
+	void feedingTheLlukalkanBabyTakesOnlyTheHeldBeefAndShowsParticles() {
 		ServerWorld world = new ServerWorld();
 		Entity baby = summonLlukalkanBaby(world);
 		PlayerEntity player = new PlayerEntity(world);
@@ -110,24 +110,26 @@ class DinosaurTest {
 		player.func_190775_a(baby, Hand.MAIN_HAND);
 		assertEquals(1, world.getParticles().size());
 		assertEquals(63, player.field_71071_by.func_70301_a(0).func_190916_E());
-		assertEquals(63, player.field_71071_by.func_70301_a(1).func_190916_E());
+		assertEquals(64, player.field_71071_by.func_70301_a(1).func_190916_E(), "the porkchop carried but not held stays");
 
 		player.field_71071_by.field_70461_c = 2;
 		player.func_190775_a(baby, Hand.MAIN_HAND);
 		assertEquals(1, world.getParticles().size(), "an empty hand feeds nothing");
 		assertEquals(63, player.field_71071_by.func_70301_a(0).func_190916_E());
-		assertEquals(63, player.field_71071_by.func_70301_a(1).func_190916_E());
+		assertEquals(64, player.field_71071_by.func_70301_a(1).func_190916_E());
 	}
 
 	@Test
-	void aPorkchopAloneAlsoFeedsTheBaby() {
+	void aHeldPorkchopAlsoFeedsTheBabyAndLeavesTheBeef() {
 		ServerWorld world = new ServerWorld();
 		Entity baby = summonLlukalkanBaby(world);
 		PlayerEntity player = new PlayerEntity(world);
 		player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151147_al, 2));
+		player.field_71071_by.func_70299_a(1, new ItemStack(Items.field_151082_bd, 64));
 		player.func_190775_a(baby, Hand.MAIN_HAND);
 		assertEquals(1, world.getParticles().size());
 		assertEquals(1, player.field_71071_by.func_70301_a(0).func_190916_E());
+		assertEquals(64, player.field_71071_by.func_70301_a(1).func_190916_E());
 	}
 
 	@Test

@@ -22,7 +22,7 @@ import net.minecraft.world.server.ServerWorld;
 
 /**
  * Feeding handler for a Llukalkan baby. When the source holds either of two items, it consumes
- * them and may replace the baby with one of three grown variants.
+ * one of the held item and may replace the baby with one of three grown variants.
  */
 public class LlukalkanBabyEatProcedure {
 	/**
@@ -75,16 +75,14 @@ public class LlukalkanBabyEatProcedure {
 		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151082_bd)
 				|| (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151147_al)) {
 			world.func_195594_a(ParticleTypes.field_197632_y, x, y, z, 1, 2, 1);
-			// Only players pay for the feeding. A non-player living source holding the item passes
-			// the check and loses nothing.
-			if (sourceentity instanceof PlayerEntity) {
+			// Only players pay for the feeding, with one of the item they hold. A non-player living
+			// source holding the item passes the check and loses nothing.
+			if (sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).func_184614_ca().func_77973_b() == Items.field_151082_bd) {
 				ItemStack stackToRemove = new ItemStack(Items.field_151082_bd);
 				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
-			// This removal runs whichever item was held, so a player who also carries the other
-			// item loses one of each.
-			if (sourceentity instanceof PlayerEntity) {
+			if (sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).func_184614_ca().func_77973_b() == Items.field_151147_al) {
 				ItemStack stackToRemove = new ItemStack(Items.field_151147_al);
 				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
