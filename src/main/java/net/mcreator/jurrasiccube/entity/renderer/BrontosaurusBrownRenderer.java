@@ -316,11 +316,11 @@ public class BrontosaurusBrownRenderer {
 			// the two legs always swing as mirror images.
 			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Converts degrees to radians: 180 / PI is about 57.296, so a netHeadYaw of 45 gives
-			// about 0.785. n1, n3 and head each receive the same value.
+			// about 0.785. n1, n3 and head each receive the same value, n3 on top of its rest pitch.
 			this.n1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.n1.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.n3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.n3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.n3.field_78795_f = -0.0873F + headPitch / (180F / (float) Math.PI);
 			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);

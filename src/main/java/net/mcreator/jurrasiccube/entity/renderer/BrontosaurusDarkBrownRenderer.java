@@ -310,11 +310,11 @@ public class BrontosaurusDarkBrownRenderer {
 			// angle.
 			this.legright.field_78795_f = MathHelper.func_76134_b(f * speed) * degree * f1;
 			// Converts look angles from degrees to radians, e.g. 90 / (180 / PI) = 1.5708. n1, n3
-			// and head each receive the full angle.
+			// and head each receive the full angle, n3 on top of its rest pitch.
 			this.n1.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.n1.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.n3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.n3.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.n3.field_78795_f = -0.0873F + f4 / (180F / (float) Math.PI);
 			// Negated degree makes the hind legs swing in opposition.
 			this.legleft.field_78795_f = MathHelper.func_76134_b(f * speed) * -degree * f1;
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI) * head1;

@@ -118,7 +118,7 @@ public class BrontosaurusGreenRenderer {
 			n3 = new ModelRenderer(this);
 			n3.func_78793_a(0.0F, -28.0F, -17.0F);
 			n2.func_78792_a(n3);
-			// This pitch is overwritten by f4 every time func_225597_a_ runs.
+			// func_225597_a_ adds f4 to this pitch every time it runs.
 			setRotationAngle(n3, -0.0873F, 0.0F, 0.0F);
 			cube_r3 = new ModelRenderer(this);
 			cube_r3.func_78793_a(0.0F, 2.3403F, -0.5564F);
@@ -263,7 +263,7 @@ public class BrontosaurusGreenRenderer {
 			// n3 and head get the same yaw as n1 and sit below it, so the turns add up. With f4 =
 			// 0, f3 = 30 turns the head about 90 degrees in total.
 			this.n3.field_78796_g = (float)f3 / (180F / (float)Math.PI);
-			this.n3.field_78795_f = (float)f4 / (180F / (float)Math.PI);
+			this.n3.field_78795_f = -0.0873F + (float)f4 / (180F / (float)Math.PI);
 			// This is the same cosine as legright with the sign flipped, so the two hind legs
 			// always swing in opposite directions.
 			this.legleft.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1f * f1;

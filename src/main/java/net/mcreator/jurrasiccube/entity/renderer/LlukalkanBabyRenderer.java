@@ -243,9 +243,9 @@ public class LlukalkanBabyRenderer {
 			// This converts degrees to radians. A netHeadYaw of 90 gives 90 / 57.2958 ≈ 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// The arm right, tail and tail3 lines assign field_78796_g, the y slot of
-			// setRotationAngle. All the other parts assign the x slot.
-			this.armright.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// The tail and tail3 lines assign field_78796_g, the y slot of setRotationAngle.
+			// All the other parts assign the x slot.
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.leftfloorleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.leftfloordownleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;

@@ -286,8 +286,8 @@ public class TriceratopsBabyRenderer {
 			this.raleg.field_78795_f = (1F * MathHelper.func_76134_b(f * 1F) * 1F * f1);
 			// Dividing by 180/π turns degrees into radians; for example, 90 becomes about 1.571.
 			this.head.field_78796_g = (f3 / (180F / (float) Math.PI));
-			// This replaces the 0.0436 tilt given to head in the constructor on every call.
-			this.head.field_78795_f = (f4 / (180F / (float) Math.PI));
+			// This adds to the 0.0436 tilt given to head in the constructor.
+			this.head.field_78795_f = 0.0436F + (f4 / (180F / (float) Math.PI));
 			// tail2 hangs below tail through cube_r15 and cube_r14 and gets this same value, so
 			// its turn is added on top of tail's.
 			this.tail.field_78796_g = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1);

@@ -136,8 +136,7 @@ public class TriceratopsBrownRenderer {
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, -1.3698F, -6.4196F);
 			neck.func_78792_a(head);
-			// This pitch only lasts until func_225597_a_ first runs, because that call overwrites
-			// it with headPitch.
+			// func_225597_a_ adds headPitch to this pitch every time it runs.
 			setRotationAngle(head, 0.0436F, 0.0F, 0.0F);
 			head.func_78784_a(0, 62).func_228303_a_(-5.5F, -5.0F, -8.5F, 11.0F, 10.0F, 11.0F, -0.25F, false);
 
@@ -299,7 +298,7 @@ public class TriceratopsBrownRenderer {
 			// Dividing by 180/π turns degrees into radians, so a netHeadYaw of 90 gives about
 			// 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head.field_78795_f = 0.0436F + headPitch / (180F / (float) Math.PI);
 			// Adding π flips the sign of the cosine. This makes tail, tail2 and rdleg run opposite
 			// to ldleg at the slower 0.6662 rate, and tail2 always gets the same yaw as tail.
 			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

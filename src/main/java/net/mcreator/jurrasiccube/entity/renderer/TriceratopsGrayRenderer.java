@@ -276,8 +276,8 @@ public class TriceratopsGrayRenderer {
 
 		/**
 		 * Runs before each render and overwrites the angles of raleg, laleg, ldleg, rdleg, tail,
-		 * tail2 and head. For those parts this replaces the angles set in the constructor, so head
-		 * loses its 0.0436 rad tilt.
+		 * tail2 and head. For those parts this replaces the angles set in the constructor; head
+		 * keeps its 0.0436 rad tilt, with headPitch added.
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
@@ -288,7 +288,7 @@ public class TriceratopsGrayRenderer {
 			// Dividing by 57.295776 (180/π) turns degrees into radians. A netHeadYaw of 90 gives
 			// about 1.5708.
 			this.head.field_78796_g = netHeadYaw / 57.295776F;
-			this.head.field_78795_f = headPitch / 57.295776F;
+			this.head.field_78795_f = 0.0436F + headPitch / 57.295776F;
 			// Adding π flips the sign of the cosine, so tail and rdleg swing opposite to ldleg.
 			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The -1.0 factor puts laleg exactly opposite raleg.

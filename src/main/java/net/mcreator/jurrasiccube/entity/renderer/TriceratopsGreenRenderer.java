@@ -127,8 +127,7 @@ public class TriceratopsGreenRenderer {
 			// only thing to move if the whole neck group is shifted.
 			head.func_78793_a(0.0F, -1.3698F, -6.4196F);
 			neck.func_78792_a(head);
-			// The 0.0436 tilt is overwritten on every call to func_225597_a_, which sets this same
-			// field from f4.
+			// Every call to func_225597_a_ sets this same field to the 0.0436 tilt plus f4.
 			setRotationAngle(head, 0.0436F, 0.0F, 0.0F);
 			head.func_78784_a(0, 62).func_228303_a_(-5.5F, -5.0F, -8.5F, 11.0F, 10.0F, 11.0F, -0.25F, false);
 
@@ -289,7 +288,7 @@ public class TriceratopsGreenRenderer {
 			// Dividing by 180/π turns degrees into radians, so f3 = 90 gives about 1.5708. This
 			// must match the radian values passed to setRotationAngle.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78795_f = 0.0436F + f4 / (180F / (float) Math.PI);
 			// tail and tail2 get the same yaw. Because tail2 hangs under tail, the far end turns
 			// by the sum of both.
 			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
