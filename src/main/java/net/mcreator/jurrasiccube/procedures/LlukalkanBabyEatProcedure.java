@@ -7,14 +7,12 @@ import net.mcreator.jurrasiccube.entity.LLukalkanBrownEntity;
 import net.mcreator.jurrasiccube.entity.LlukalkanBlueEntity;
 import net.mcreator.jurrasiccube.entity.LlukalkanGrayEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -78,13 +76,11 @@ public class LlukalkanBabyEatProcedure {
 			// Only players pay for the feeding, with one of the item they hold. A non-player living
 			// source holding the item passes the check and loses nothing.
 			if (sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).func_184614_ca().func_77973_b() == Items.field_151082_bd) {
-				ItemStack stackToRemove = new ItemStack(Items.field_151082_bd);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Items.field_151082_bd, 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).func_184614_ca().func_77973_b() == Items.field_151147_al) {
-				ItemStack stackToRemove = new ItemStack(Items.field_151147_al);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Items.field_151147_al, 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			// the baby only grows up if every one of these random rolls succeeds
@@ -106,14 +102,10 @@ public class LlukalkanBabyEatProcedure {
 				// 0.9^49 ≈ 0.57% per feeding. Blue then takes 50%, brown 25% (0.5 × 0.5) and gray
 				// the remaining 25%.
 				if ((0.5 <= Math.random())) {
-					{
-						// The baby is removed only when its own world's check is false, and before
-						// the replacement is built.
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.func_201670_d()) {
-							_ent.func_70106_y();
-						}
-					}
+					// The baby is removed only when its own world's check is false, and before
+					// the replacement is built.
+					if (!entity.field_70170_p.func_201670_d())
+						entity.func_70106_y();
 					// The replacement spawns at the passed x, y, z rather than at the baby's
 					// position, and only when the passed world is a ServerWorld.
 					if (world instanceof ServerWorld) {
@@ -124,37 +116,29 @@ public class LlukalkanBabyEatProcedure {
 						// added to the world.
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-									(ILivingEntityData) null, (CompoundNBT) null);
+									null, null);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((0.5 <= Math.random())) {
-					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.func_201670_d()) {
-							_ent.func_70106_y();
-						}
-					}
+					if (!entity.field_70170_p.func_201670_d())
+						entity.func_70106_y();
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new LLukalkanBrownEntity.CustomEntity(LLukalkanBrownEntity.entity, (World) world);
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-									(ILivingEntityData) null, (CompoundNBT) null);
+									null, null);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
-					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.func_201670_d()) {
-							_ent.func_70106_y();
-						}
-					}
+					if (!entity.field_70170_p.func_201670_d())
+						entity.func_70106_y();
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new LlukalkanGrayEntity.CustomEntity(LlukalkanGrayEntity.entity, (World) world);
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-									(ILivingEntityData) null, (CompoundNBT) null);
+									null, null);
 						world.func_217376_c(entityToSpawn);
 					}
 				}

@@ -7,10 +7,8 @@ import net.mcreator.jurrasiccube.entity.TriceratopsBrownEntity;
 import net.mcreator.jurrasiccube.entity.TriceratopsGrayEntity;
 import net.mcreator.jurrasiccube.entity.TriceratopsGreenEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -87,14 +85,10 @@ public class TriceratopsBabyTickUpdateProcedure {
 			// Reached only when all 96 rolls above pass, each with chance 0.9: 0.9^96 ≈ 4.0e-5,
 			// about one success in 24,700 calls. Brown then takes 50%, green 25% and gray 25%.
 			if ((0.5 <= Math.random())) {
-				{
-					// The baby is removed only when its own world's check is false, and before the
-					// replacement is built.
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.func_201670_d()) {
-						_ent.func_70106_y();
-					}
-				}
+				// The baby is removed only when its own world's check is false, and before the
+				// replacement is built.
+				if (!entity.field_70170_p.func_201670_d())
+					entity.func_70106_y();
 				// The replacement spawns at the passed x, y, z rather than at the baby's position,
 				// and only when the passed world is a ServerWorld.
 				if (world instanceof ServerWorld) {
@@ -105,37 +99,29 @@ public class TriceratopsBabyTickUpdateProcedure {
 					// the world.
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((0.5 <= Math.random())) {
-				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.func_201670_d()) {
-						_ent.func_70106_y();
-					}
-				}
+				if (!entity.field_70170_p.func_201670_d())
+					entity.func_70106_y();
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new TriceratopsGreenEntity.CustomEntity(TriceratopsGreenEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else {
-				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.func_201670_d()) {
-						_ent.func_70106_y();
-					}
-				}
+				if (!entity.field_70170_p.func_201670_d())
+					entity.func_70106_y();
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new TriceratopsGrayEntity.CustomEntity(TriceratopsGrayEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
