@@ -292,28 +292,29 @@ public class BrontosaurusBabyRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The swing is cos(f*0.6662 + pi)*f1, where f1 is the amplitude, so f1 = 0 leaves
-			// these parts straight. tail, t2, t3 and t4 all get the same yaw. Each is a child of
-			// the one before, so the yaws add up down the chain and the tip can turn up to 4*f1.
-			this.t4.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The swing is cos(limbSwing*0.6662 + pi)*limbSwingAmount, where limbSwingAmount is the
+			// amplitude, so limbSwingAmount = 0 leaves these parts straight. tail, t2, t3 and t4
+			// all get the same yaw. Each is a child of the one before, so the yaws add up down the
+			// chain and the tip can turn up to 4*limbSwingAmount.
+			this.t4.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs swing at frequency 1.0 and the arms at 0.6662, so legs and arms do not stay
 			// in step. The legs use opposite signs, so one is forward while the other is back.
-			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Dividing degrees by 180/pi gives radians, so 30 becomes about 0.5236. head is a
 			// descendant of n1 and is given the same angles below. The turns therefore add: a
 			// 30-degree look turns the head about 60 degrees relative to the body.
-			this.n1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.n1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.n1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.n1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding pi puts the right arm half a cycle behind the left arm.
-			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.t2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.t3.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.t2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.t3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 	

@@ -294,9 +294,9 @@ public class BrontosaurusDarkBrownRenderer {
 		}
 
 		// Entity animation
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// With speed and degree at 1, the legs swing at the walk phase with amplitude equal to
-			// f1.
+			// limbSwingAmount.
 			float speed = 1f;
 			float degree = 1f;
 			float head1 = 1f;
@@ -306,26 +306,26 @@ public class BrontosaurusDarkBrownRenderer {
 			float left2 = 0f;
 			float right3 = 1f;
 
-			// f1 scales every limb swing, so at zero movement all limbs return to their rest
-			// angle.
-			this.legright.field_78795_f = MathHelper.func_76134_b(f * speed) * degree * f1;
+			// limbSwingAmount scales every limb swing, so at zero movement all limbs return to
+			// their rest angle.
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * speed) * degree * limbSwingAmount;
 			// Converts look angles from degrees to radians, e.g. 90 / (180 / PI) = 1.5708. n1, n3
 			// and head each receive the full angle, n3 on top of its rest pitch.
-			this.n1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.n1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.n3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.n3.field_78795_f = -0.0873F + f4 / (180F / (float) Math.PI);
+			this.n1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.n1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.n3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.n3.field_78795_f = -0.0873F + headPitch / (180F / (float) Math.PI);
 			// Negated degree makes the hind legs swing in opposition.
-			this.legleft.field_78795_f = MathHelper.func_76134_b(f * speed) * -degree * f1;
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI) * head1;
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI) * head1;
-			// Adding PI puts the right arm half a cycle behind the left. Slowing f by 0.6662 gives
-			// the front legs a longer stride period than the hind legs.
-			this.armright.field_78795_f = MathHelper.func_76134_b(f * right1 + right2) * f1;
-			this.armleft.field_78795_f = MathHelper.func_76134_b(f * left1 + left2) * f1;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * speed) * -degree * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI) * head1;
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI) * head1;
+			// Adding PI puts the right arm half a cycle behind the left. Slowing limbSwing by
+			// 0.6662 gives the front legs a longer stride period than the hind legs.
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * right1 + right2) * limbSwingAmount;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * left1 + left2) * limbSwingAmount;
 			// The tail sways sideways in phase with the right arm.
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * right1 + right2) * f1;
-			this.t3.field_78796_g = MathHelper.func_76134_b(f * right3) * degree * f1;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * right1 + right2) * limbSwingAmount;
+			this.t3.field_78796_g = MathHelper.func_76134_b(limbSwing * right3) * degree * limbSwingAmount;
 		}
 
 	}

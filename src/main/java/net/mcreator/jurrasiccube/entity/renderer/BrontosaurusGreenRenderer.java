@@ -118,7 +118,7 @@ public class BrontosaurusGreenRenderer {
 			n3 = new ModelRenderer(this);
 			n3.func_78793_a(0.0F, -28.0F, -17.0F);
 			n2.func_78792_a(n3);
-			// func_225597_a_ adds f4 to this pitch every time it runs.
+			// func_225597_a_ adds headPitch to this pitch every time it runs.
 			setRotationAngle(n3, -0.0873F, 0.0F, 0.0F);
 			cube_r3 = new ModelRenderer(this);
 			cube_r3.func_78793_a(0.0F, 2.3403F, -0.5564F);
@@ -253,33 +253,34 @@ public class BrontosaurusGreenRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f1 scales the swing. At f1 = 0 the leg rests at 0, and because cosine stays within
-			// ±1 the angle never exceeds f1 radians.
-			this.legright.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1f * f1;
-			// Dividing by 180/π turns degrees into radians: f3 = 30 gives 30 / 57.2958 ≈ 0.5236.
-			this.n1.field_78796_g = (float)f3 / (180F / (float)Math.PI);
-			this.n1.field_78795_f = (float)f4 / (180F / (float)Math.PI);
-			// n3 and head get the same yaw as n1 and sit below it, so the turns add up. With f4 =
-			// 0, f3 = 30 turns the head about 90 degrees in total.
-			this.n3.field_78796_g = (float)f3 / (180F / (float)Math.PI);
-			this.n3.field_78795_f = -0.0873F + (float)f4 / (180F / (float)Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// limbSwingAmount scales the swing. At limbSwingAmount = 0 the leg rests at 0, and
+			// because cosine stays within ±1 the angle never exceeds limbSwingAmount radians.
+			this.legright.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1f * limbSwingAmount;
+			// Dividing by 180/π turns degrees into radians: netHeadYaw = 30 gives 30 / 57.2958 ≈
+			// 0.5236.
+			this.n1.field_78796_g = (float)netHeadYaw / (180F / (float)Math.PI);
+			this.n1.field_78795_f = (float)headPitch / (180F / (float)Math.PI);
+			// n3 and head get the same yaw as n1 and sit below it, so the turns add up. With
+			// headPitch = 0, netHeadYaw = 30 turns the head about 90 degrees in total.
+			this.n3.field_78796_g = (float)netHeadYaw / (180F / (float)Math.PI);
+			this.n3.field_78795_f = -0.0873F + (float)headPitch / (180F / (float)Math.PI);
 			// This is the same cosine as legright with the sign flipped, so the two hind legs
 			// always swing in opposite directions.
-			this.legleft.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1f * f1;
-			this.head.field_78796_g = (float)f3 / (180F / (float)Math.PI);
-			this.head.field_78795_f = (float)f4 / (180F / (float)Math.PI);
+			this.legleft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1f * limbSwingAmount;
+			this.head.field_78796_g = (float)netHeadYaw / (180F / (float)Math.PI);
+			this.head.field_78795_f = (float)headPitch / (180F / (float)Math.PI);
 			// Adding π negates the cosine (cos(x + π) = -cos x), so armright mirrors armleft. The
-			// arms use rate 0.6662, which completes a cycle every 2π / 0.6662 ≈ 9.43 units of f,
-			// against 6.28 for the legs.
-			this.armright.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
-			this.armleft.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			// arms use rate 0.6662, which completes a cycle every 2π / 0.6662 ≈ 9.43 units of
+			// limbSwing, against 6.28 for the legs.
+			this.armright.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
+			this.armleft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
 			// The tail's yaw shares armright's phase, so the tail sways side to side in step with
 			// that arm.
-			this.tail.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662f + (float) (Math.PI))) * f1;
+			this.tail.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) (Math.PI))) * limbSwingAmount;
 			// t3 reuses legright's pitch formula but applies it as yaw, so the tail tip turns in
 			// step with the right hind leg.
-			this.t3.field_78796_g = MathHelper.func_76134_b((float) (f * 1.0f)) * 1f * f1;
+			this.t3.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -238,32 +238,32 @@ public class LlukalkanBlueRenderer {
 
 		/**
 		 * Only pivot parts are written here, never the cube_r children, so their constructor tilts
-		 * persist. Every swing is scaled by f1, so with f1 at 0 each angle written here is 0 and
-		 * the limbs return to rest.
+		 * persist. Every swing is scaled by limbSwingAmount, so with limbSwingAmount at 0 each
+		 * angle written here is 0 and the limbs return to rest.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Left and right take the same input and differ only in sign, so they mirror each
 			// other. Down each leg the sign alternates at every joint: right goes +, -, +, - and
 			// left goes -, +, -, +.
-			this.legright.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.legleft.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			// Degrees to radians: an f3 of 90 gives about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Legs use rate 1 while the arms and tail use 0.6662. At f = 10 the legs get 10 and
-			// these get 6.662. Adding π offsets armright from armleft, which has the same rate.
-			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.leftfloorleft.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.leftfloordownleft.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.legdownright.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.legfloorright.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.legfloordownright.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			// Degrees to radians: a netHeadYaw of 90 gives about 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Legs use rate 1 while the arms and tail use 0.6662. At limbSwing = 10 the legs get 10
+			// and these get 6.662. Adding π offsets armright from armleft, which has the same rate.
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.leftfloorleft.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.leftfloordownleft.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.legdownright.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.legfloorright.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.legfloordownright.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
 			// tail3 hangs under tail and gets the same yaw value as tail.
-			this.tail3.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.leftdownleft.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+			this.tail3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.leftdownleft.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
 		}
 	}
 }

@@ -279,24 +279,24 @@ public class TriceratopsBabyRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// raleg and laleg (below) use the same cos(f) with opposite signs, so they always
-			// swing mirrored. f1 scales every swing in this method, and f1 = 0 puts all of them at
-			// angle 0.
-			this.raleg.field_78795_f = (1F * MathHelper.func_76134_b(f * 1F) * 1F * f1);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// raleg and laleg (below) use the same cos(limbSwing) with opposite signs, so they
+			// always swing mirrored. limbSwingAmount scales every swing in this method, and
+			// limbSwingAmount = 0 puts all of them at angle 0.
+			this.raleg.field_78795_f = (1F * MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount);
 			// Dividing by 180/π turns degrees into radians; for example, 90 becomes about 1.571.
-			this.head.field_78796_g = (f3 / (180F / (float) Math.PI));
+			this.head.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
 			// This adds to the 0.0436 tilt given to head in the constructor.
-			this.head.field_78795_f = 0.0436F + (f4 / (180F / (float) Math.PI));
+			this.head.field_78795_f = 0.0436F + (headPitch / (180F / (float) Math.PI));
 			// tail2 hangs below tail through cube_r15 and cube_r14 and gets this same value, so
 			// its turn is added on top of tail's.
-			this.tail.field_78796_g = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1);
-			this.laleg.field_78795_f = (-1F * MathHelper.func_76134_b(f * 1F) * 1F * f1);
-			// rdleg and ldleg are half a cycle apart (the +π). They run at f * 0.6662 while raleg
-			// and laleg run at f, so the two pairs drift in and out of step.
-			this.rdleg.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1);
-			this.tail2.field_78796_g = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1);
-			this.ldleg.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * f1);
+			this.tail.field_78796_g = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+			this.laleg.field_78795_f = (-1F * MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount);
+			// rdleg and ldleg are half a cycle apart (the +π). They run at limbSwing * 0.6662 while
+			// raleg and laleg run at limbSwing, so the two pairs drift in and out of step.
+			this.rdleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+			this.tail2.field_78796_g = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+			this.ldleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
 		}
 	}
 }

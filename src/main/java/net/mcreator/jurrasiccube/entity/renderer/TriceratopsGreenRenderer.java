@@ -127,7 +127,7 @@ public class TriceratopsGreenRenderer {
 			// only thing to move if the whole neck group is shifted.
 			head.func_78793_a(0.0F, -1.3698F, -6.4196F);
 			neck.func_78792_a(head);
-			// Every call to func_225597_a_ sets this same field to the 0.0436 tilt plus f4.
+			// Every call to func_225597_a_ sets this same field to the 0.0436 tilt plus headPitch.
 			setRotationAngle(head, 0.0436F, 0.0F, 0.0F);
 			head.func_78784_a(0, 62).func_228303_a_(-5.5F, -5.0F, -8.5F, 11.0F, 10.0F, 11.0F, -0.25F, false);
 
@@ -277,27 +277,27 @@ public class TriceratopsGreenRenderer {
 		}
 
 		/**
-		 * Every leg and tail term is multiplied by f1, so f1 = 0 leaves them at 0 rotation. Head
-		 * angles come only from f3 and f4.
+		 * Every leg and tail term is multiplied by limbSwingAmount, so limbSwingAmount = 0 leaves
+		 * them at 0 rotation. Head angles come only from netHeadYaw and headPitch.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// raleg and laleg share the rate 1.0 with opposite signs, so one always mirrors the
 			// other. The other parts use the slower rate 0.6662.
-			this.raleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Dividing by 180/π turns degrees into radians, so f3 = 90 gives about 1.5708. This
-			// must match the radian values passed to setRotationAngle.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = 0.0436F + f4 / (180F / (float) Math.PI);
+			this.raleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Dividing by 180/π turns degrees into radians, so netHeadYaw = 90 gives about 1.5708.
+			// This must match the radian values passed to setRotationAngle.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = 0.0436F + headPitch / (180F / (float) Math.PI);
 			// tail and tail2 get the same yaw. Because tail2 hangs under tail, the far end turns
 			// by the sum of both.
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.laleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.laleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The + π offset is applied to rdleg and both tail parts but not to ldleg, so at the
-			// same f they get inputs half a turn apart.
-			this.rdleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.tail2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.ldleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// same limbSwing they get inputs half a turn apart.
+			this.rdleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.ldleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
