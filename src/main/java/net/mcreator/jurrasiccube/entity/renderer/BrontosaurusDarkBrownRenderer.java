@@ -33,7 +33,7 @@ public class BrontosaurusDarkBrownRenderer {
 			// Binds the entity type to a MobRenderer with a shadow radius of 1.5 and the model
 			// below.
 			RenderingRegistry.registerEntityRenderingHandler(BrontosaurusDarkBrownEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelbrontosaurus(), (float) 1.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelbrontosaurus(), 1.5f) {
 						@Override
 
 						public ResourceLocation func_110775_a(Entity entity) {
@@ -295,37 +295,26 @@ public class BrontosaurusDarkBrownRenderer {
 
 		// Entity animation
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// With speed and degree at 1, the legs swing at the walk phase with amplitude equal to
-			// limbSwingAmount.
-			float speed = 1f;
-			float degree = 1f;
-			float head1 = 1f;
-			float right1 = 0.6662f;
-			float right2 = 3.1415927f;
-			float left1 = 0.6662f;
-			float left2 = 0f;
-			float right3 = 1f;
-
 			// limbSwingAmount scales every limb swing, so at zero movement all limbs return to
 			// their rest angle.
-			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * speed) * degree * limbSwingAmount;
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Converts look angles from degrees to radians, e.g. 90 / (180 / PI) = 1.5708. n1, n3
 			// and head each receive the full angle, n3 on top of its rest pitch.
 			this.n1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.n1.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.n3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.n3.field_78795_f = -0.0873F + headPitch / (180F / (float) Math.PI);
-			// Negated degree makes the hind legs swing in opposition.
-			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * speed) * -degree * limbSwingAmount;
-			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI) * head1;
-			this.head.field_78795_f = headPitch / (180F / (float) Math.PI) * head1;
+			// The negated factor makes the hind legs swing in opposition.
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding PI puts the right arm half a cycle behind the left. Slowing limbSwing by
 			// 0.6662 gives the front legs a longer stride period than the hind legs.
-			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * right1 + right2) * limbSwingAmount;
-			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * left1 + left2) * limbSwingAmount;
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The tail sways sideways in phase with the right arm.
-			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * right1 + right2) * limbSwingAmount;
-			this.t3.field_78796_g = MathHelper.func_76134_b(limbSwing * right3) * degree * limbSwingAmount;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.t3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 	}

@@ -256,31 +256,31 @@ public class BrontosaurusGreenRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// limbSwingAmount scales the swing. At limbSwingAmount = 0 the leg rests at 0, and
 			// because cosine stays within ±1 the angle never exceeds limbSwingAmount radians.
-			this.legright.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1f * limbSwingAmount;
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians: netHeadYaw = 30 gives 30 / 57.2958 ≈
 			// 0.5236.
-			this.n1.field_78796_g = (float)netHeadYaw / (180F / (float)Math.PI);
-			this.n1.field_78795_f = (float)headPitch / (180F / (float)Math.PI);
+			this.n1.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.n1.field_78795_f = headPitch / (180F / (float)Math.PI);
 			// n3 and head get the same yaw as n1 and sit below it, so the turns add up. With
 			// headPitch = 0, netHeadYaw = 30 turns the head about 90 degrees in total.
-			this.n3.field_78796_g = (float)netHeadYaw / (180F / (float)Math.PI);
-			this.n3.field_78795_f = -0.0873F + (float)headPitch / (180F / (float)Math.PI);
+			this.n3.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.n3.field_78795_f = -0.0873F + headPitch / (180F / (float)Math.PI);
 			// This is the same cosine as legright with the sign flipped, so the two hind legs
 			// always swing in opposite directions.
-			this.legleft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1f * limbSwingAmount;
-			this.head.field_78796_g = (float)netHeadYaw / (180F / (float)Math.PI);
-			this.head.field_78795_f = (float)headPitch / (180F / (float)Math.PI);
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
 			// Adding π negates the cosine (cos(x + π) = -cos x), so armright mirrors armleft. The
 			// arms use rate 0.6662, which completes a cycle every 2π / 0.6662 ≈ 9.43 units of
 			// limbSwing, against 6.28 for the legs.
-			this.armright.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
-			this.armleft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// The tail's yaw shares armright's phase, so the tail sways side to side in step with
 			// that arm.
-			this.tail.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) (Math.PI))) * limbSwingAmount;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// t3 reuses legright's pitch formula but applies it as yaw, so the tail tip turns in
 			// step with the right hind leg.
-			this.t3.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1f * limbSwingAmount;
+			this.t3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
 		}
 	}
 }

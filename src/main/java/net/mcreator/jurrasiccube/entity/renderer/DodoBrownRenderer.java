@@ -136,19 +136,19 @@ public class DodoBrownRenderer {
 			// The wings swing on the third angle field (z in setRotationAngle) rather than x.
 			// The + π makes aladerecha the negative of alaizquierda: at limbSwing = 0 and
 			// limbSwingAmount = 1 they sit at -1 and +1 radian.
-			this.aladerecha.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
-			this.alaizquierda.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+			this.aladerecha.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.alaizquierda.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// The legs use rate 1.0 and opposite signs, so one leg is at limbSwingAmount·cos
 			// limbSwing while the other is at its negative.
-			this.piernaderecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1f * limbSwingAmount;
+			this.piernaderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
 			// netHeadYaw / 57.2958 converts degrees to radians. cabeza sits under cuello, so with
 			// headPitch = 0 the head's total yaw is twice netHeadYaw: a netHeadYaw of 20 degrees
 			// turns it about 40.
-			this.cuello.field_78796_g = (float)netHeadYaw / (180F / (float)Math.PI);
-			this.cuello.field_78795_f = (float)headPitch / (180F / (float)Math.PI);
-			this.cabeza.field_78796_g = (float)netHeadYaw / (180F / (float)Math.PI);
-			this.cabeza.field_78795_f = (float)headPitch / (180F / (float)Math.PI);
-			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1f * limbSwingAmount;
+			this.cuello.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.cuello.field_78795_f = headPitch / (180F / (float)Math.PI);
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float)Math.PI);
+			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
 		}
 	}
 }

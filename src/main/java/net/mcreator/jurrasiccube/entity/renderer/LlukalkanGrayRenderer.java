@@ -28,7 +28,7 @@ public class LlukalkanGrayRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(LlukalkanGrayEntity.entity, renderManager -> {
 				// 0.4 is the shadow radius handed to MobRenderer.
-				return new MobRenderer(renderManager, new Modelllukalkan(), (float) 0.4) {
+				return new MobRenderer(renderManager, new Modelllukalkan(), 0.4f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The path must match the texture under the jurrasiccube namespace. A new
@@ -231,19 +231,19 @@ public class LlukalkanGrayRenderer {
 				float netHeadYaw, float headPitch) {
 			// Each right-leg joint and its left counterpart use the same func_76134_b term with
 			// opposite signs, so the two legs swing half a cycle apart.
-			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
-			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Head follows look direction, degrees converted to radians
-			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// For example, a pitch of 90 gives 90 / 57.295776 ≈ 1.5708.
-			this.head.field_78795_f = headPitch / 57.295776F;
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding π to the argument puts armright half a cycle out of step with armleft. The
 			// arms and tail use the 0.6662 rate, so they cycle slower than the legs at rate 1.
 			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
-			this.leftfloorleft.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1
+			this.leftfloorleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F
 					* limbSwingAmount;
-			this.leftfloordownleft.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1
+			this.leftfloordownleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F
 					* limbSwingAmount;
 			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
@@ -251,22 +251,22 @@ public class LlukalkanGrayRenderer {
 			// legfloorright +1, legfloordownright -1. Nested pitches add up, so the foot's net
 			// pitch is +1 - 1 + 1 - 1 = 0 and it stays level while the upper leg swings. The left
 			// leg keeps the same pattern with every sign flipped.
-			this.legdownright.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1
+			this.legdownright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F
 					* limbSwingAmount;
 
 			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
-			this.legfloorright.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1
+			this.legfloorright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F
 					* limbSwingAmount;
 
-			this.legfloordownright.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1
+			this.legfloordownright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F
 					* limbSwingAmount;
 
 			// tail3 is a child of tail and gets the same yaw term, so the tip turns by twice as
 			// much as the tail base.
 			this.tail3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
-			this.leftdownleft.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1
+			this.leftdownleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F
 					* limbSwingAmount;
 		}
 	}

@@ -29,7 +29,7 @@ public class TriceratopsBrownRenderer {
 			// Binds TriceratopsBrownEntity.entity to a MobRenderer that uses Modeltriceratops and
 			// a shadow radius of 0.5.
 			RenderingRegistry.registerEntityRenderingHandler(TriceratopsBrownEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modeltriceratops(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modeltriceratops(), 0.5f) {
 
 					// Every entity of this type gets the same texture, whatever its state.
 					@Override

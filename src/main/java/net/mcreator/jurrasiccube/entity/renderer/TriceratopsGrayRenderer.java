@@ -287,8 +287,8 @@ public class TriceratopsGrayRenderer {
 			this.raleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Dividing by 57.295776 (180/π) turns degrees into radians. A netHeadYaw of 90 gives
 			// about 1.5708.
-			this.head.field_78796_g = netHeadYaw / 57.295776F;
-			this.head.field_78795_f = 0.0436F + headPitch / 57.295776F;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = 0.0436F + headPitch / (180F / (float) Math.PI);
 			// Adding π flips the sign of the cosine, so tail and rdleg swing opposite to ldleg.
 			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The -1.0 factor puts laleg exactly opposite raleg.

@@ -27,7 +27,7 @@ public class TriceratopsGreenRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(TriceratopsGreenEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modeltriceratops(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modeltriceratops(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Every call builds a new ResourceLocation with this fixed path. The
